@@ -1,0 +1,102 @@
+package jex.sys.info.system.v16;
+
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+
+import jex.sys.info.system.JexSystemInfo;
+
+/**
+ * Interface addresses are gathered once at construction; later calls only read that snapshot.
+ */
+public class JexSystemInfoImpl extends JexSystemInfo
+{
+	private Map<String, NetInfo>	_mapIPs	= new HashMap<String, NetInfo>();
+
+	public JexSystemInfoImpl()
+	{
+		try
+		{
+			Enumeration<NetworkInterface> enu = NetworkInterface.getNetworkInterfaces();
+			Enumeration<InetAddress> enu2 = null;
+
+			NetworkInterface net = null;
+			InetAddress net2;
+
+			while (enu != null && enu.hasMoreElements() == true)
+			{
+				net = enu.nextElement();
+
+				if (net != null && net.isLoopback() == false)
+				{
+					enu2 = net.getInetAddresses();
+
+					while (enu2 != null && enu2.hasMoreElements() == true)
+					{
+						net2 = enu2.nextElement();
+
+						// Keyed by exact host address text. The hardware address is null for
+						// interfaces that have none.
+						_mapIPs.put(net2.getHostAddress(), new NetInfo(net2.getHostAddress(),
+								net.getName(), net.getHardwareAddress()));
+					}
+				}
+			}
+		}
+		catch (Throwable t)
+		{
+			// On failure the map keeps whatever was gathered so far, possibly nothing.
+			t.printStackTrace();
+		}
+	}
+
+	public String[] getLocalIP()
+	{
+		return _mapIPs.keySet().toArray(new String[0]);
+	}
+
+	/**
+	 * Returns null for any address not found in the snapshot.
+	 */
+	public byte[] getMacAddress(String ip)
+	{
+		NetInfo netInfo = _mapIPs.get(ip);
+
+		if (netInfo != null) return netInfo.getHardwareAddress();
+
+		return null;
+	}
+
+	class NetInfo
+	{
+		private String	_strIP					= null;
+		private String	_strName				= null;
+		private byte[]	_buffHardwareAddress	= null;
+
+		NetInfo(String ip, String name, byte[] address)
+		{
+			_strIP = ip;
+
+			_strName = name;
+
+			_buffHardwareAddress = address;
+		}
+
+		public String getIP()
+		{
+			return _strIP;
+		}
+
+		public String getName()
+		{
+			return _strName;
+		}
+
+		public byte[] getHardwareAddress()
+		{
+			return _buffHardwareAddress;
+		}
+	}
+}
