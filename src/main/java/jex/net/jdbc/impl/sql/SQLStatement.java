@@ -556,4 +556,14 @@ public class SQLStatement implements Statement
 	{
 		return false;
 	}
+
+	public void closeOnCompletion() throws SQLException
+	{
+		getWarppedPerStatement().closeOnCompletion();
+	}
+
+	public boolean isCloseOnCompletion() throws SQLException
+	{
+		return getWarppedPerStatement().isCloseOnCompletion();
+	}
 }
