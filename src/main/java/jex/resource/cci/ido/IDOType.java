@@ -88,14 +88,14 @@ public enum IDOType implements Serializable
 		}
 	},
 	/**
-	 * Returns Types.DOUBLE, the same code as DOUBLE.
+	 * Returns Types.BIGINT, the same code as BIGINT.
 	 */
 	LONG
 	{
 		@Override
 		public int getJavaType()
 		{
-			return Types.DOUBLE;
+			return Types.BIGINT;
 		}
 	},
 	NUMERIC
