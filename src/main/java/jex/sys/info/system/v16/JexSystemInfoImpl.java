@@ -19,27 +19,27 @@ public class JexSystemInfoImpl extends JexSystemInfo
 	{
 		try
 		{
-			Enumeration<NetworkInterface> enu = NetworkInterface.getNetworkInterfaces();
-			Enumeration<InetAddress> enu2 = null;
+			Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
+			Enumeration<InetAddress> addresses = null;
 
 			NetworkInterface net = null;
-			InetAddress net2;
+			InetAddress address;
 
-			while (enu != null && enu.hasMoreElements() == true)
+			while (interfaces != null && interfaces.hasMoreElements() == true)
 			{
-				net = enu.nextElement();
+				net = interfaces.nextElement();
 
 				if (net != null && net.isLoopback() == false)
 				{
-					enu2 = net.getInetAddresses();
+					addresses = net.getInetAddresses();
 
-					while (enu2 != null && enu2.hasMoreElements() == true)
+					while (addresses != null && addresses.hasMoreElements() == true)
 					{
-						net2 = enu2.nextElement();
+						address = addresses.nextElement();
 
 						// Keyed by exact host address text. The hardware address is null for
 						// interfaces that have none.
-						_mapIPs.put(net2.getHostAddress(), new NetInfo(net2.getHostAddress(),
+						_mapIPs.put(address.getHostAddress(), new NetInfo(address.getHostAddress(),
 								net.getName(), net.getHardwareAddress()));
 					}
 				}
