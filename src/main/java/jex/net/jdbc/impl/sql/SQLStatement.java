@@ -14,7 +14,7 @@ import java.util.Vector;
 public class SQLStatement implements Statement
 {
 	//数据库Statement对象
-	private Statement				_state				= null;
+	private Statement				_statement			= null;
 	//数据Connection域,可为空
 	private SQLConnection			_connection			= null;
 	//保存SQLResultSet列表
@@ -24,14 +24,14 @@ public class SQLStatement implements Statement
 	 * 构造方法
 	 * 
 	 * @param connection
-	 * @param pstatement
+	 * @param statement
 	 */
-	SQLStatement(SQLConnection connection, Statement pstatement)
+	SQLStatement(SQLConnection connection, Statement statement)
 	{
 		// Package-private, so instances are only made within this package. Connection may be null;
 		// then close skips deregistration and getConnection returns null.
 		_connection = connection;
-		_state = pstatement;
+		_statement = statement;
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class SQLStatement implements Statement
 	{
 		// Every forwarding method reaches the driver statement through this accessor, so a
 		// subclass overriding it redirects all of them.
-		return _state;
+		return _statement;
 	}
 
 	/**
